@@ -1,0 +1,58 @@
+package com.garbetia.tostayproject.mode
+
+/**
+ * Every property is non-null and has no default, so each value must be supplied when an instance
+ * is built. The generated equals, hashCode and copy cover all fields, including the three lists
+ * and the nested overdue_desc.
+ */
+data class ShopInfoBean(
+    val all_imgs_show: List<AllImgsShow>,
+    val birthplace: String,
+    val brand_name: String,
+    val bring_back: String,
+    val buildtime: String,
+    val company_id: String,
+    val deposit: String,
+    val equipment_fee: String,
+    val fee_is_show: String,
+    val fee_num: String,
+    val flow_volume: Int,
+    val franchise_fee: String,
+    val fresh_product: String,
+    val id: String,
+    val industry_child_id: String,
+    val industry_id: String,
+    val industry_name: String,
+    val is_certified: String,
+    val join_store: String,
+    val logo: String,
+    val max_money: String,
+    val message_data: List<MessageData>,
+    val message_num: String,
+    val message_tips: String,
+    val min_money: String,
+    val operate: String,
+    val other_money: String,
+    val overdue_desc: OverdueDesc,
+    val paystate: String,
+    val product: String,
+    val profit: String,
+    val project_collection: String,
+    val project_introduce: String,
+    val propaganda: String,
+    val reg_time: Int,
+    val saleroom: Int,
+    val show_1831: Int,
+    val show_1831_img: String,
+    val site_selection: String,
+    val status: String,
+    val sum_money: String,
+    val tag: String,
+    val teg_infor: List<String>,
+    val telephone: String,
+    val title: String,
+    val total_direct_store: String,
+    val training: String,
+    val unit_price: Int,
+    val update_time: String
+)
