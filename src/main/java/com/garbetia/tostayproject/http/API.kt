@@ -19,4 +19,7 @@ object API {
     const val REGISTER = "/system/register/"
     const val MAIN_MARK = "/share/market"
     const val LOGIN = "/system/login"
+    const val NEWS_LIST = "/news/list"
+    const val NEWS_CENTER = "/news/center"
+    const val NEWS_INFO = "/news/info"
 }

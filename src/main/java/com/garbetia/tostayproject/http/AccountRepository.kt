@@ -5,13 +5,16 @@ import com.garbetia.tostayproject.base.BaseResponse1
 import com.garbetia.tostayproject.base.BaseResponse2
 import com.garbetia.tostayproject.mode.MainBean
 import com.garbetia.tostayproject.mode.NewShopBean
+import com.garbetia.tostayproject.mode.NewsBean
+import com.garbetia.tostayproject.mode.NewsBean1
+import com.garbetia.tostayproject.mode.NewsInfoBean
 import com.garbetia.tostayproject.mode.ShopBean
 import com.garbetia.tostayproject.mode.ShopInfoBean
 import com.garbetia.tostayproject.mode.ShopInfoBean1
 import com.garbetia.tostayproject.mode.ShopTypeBean
 import com.garbetia.tostayproject.mode.ShopTypeTwo
 
-import unnamed.Data
+import com.garbetia.tostayproject.mode.Data
 
 class AccountRepository {
     /**
@@ -28,6 +31,9 @@ class AccountRepository {
     suspend fun getShopInfo(id:Long) : BaseResponse<ShopInfoBean> = SingleRetrofit.getApi().getShopInfo(id,1)
     suspend fun getShopType() : BaseResponse<ArrayList<ShopTypeBean>> = SingleRetrofit.getApi().getShopType()
     suspend fun getShopTwoType(keywork:String,id:Int) : BaseResponse<ShopTypeTwo> = SingleRetrofit.getApi().getShopTwoType(keywork,id)
+    suspend fun getNewsList() : BaseResponse<List<NewsBean>> = SingleRetrofit.getApi().getNewsList()
+    suspend fun getNewsCenter() : BaseResponse<List<NewsBean1>> = SingleRetrofit.getApi().getNewsCenter()
+    suspend fun getNewsInfo(id:Int) : NewsInfoBean = SingleRetrofit.getApi().getNewsInfo(id)
     /**
      * These two return the bare bean, not a BaseResponse wrapper, so callers read status fields
      * from the bean itself.

@@ -6,6 +6,9 @@ import com.garbetia.tostayproject.base.BaseResponse1
 import com.garbetia.tostayproject.base.BaseResponse2
 import com.garbetia.tostayproject.mode.MainBean
 import com.garbetia.tostayproject.mode.NewShopBean
+import com.garbetia.tostayproject.mode.NewsBean
+import com.garbetia.tostayproject.mode.NewsBean1
+import com.garbetia.tostayproject.mode.NewsInfoBean
 import com.garbetia.tostayproject.mode.ShopBean
 import com.garbetia.tostayproject.mode.ShopInfoBean
 import com.garbetia.tostayproject.mode.ShopInfoBean1
@@ -16,7 +19,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import unnamed.Data
+import com.garbetia.tostayproject.mode.Data
 
 @BaseUrl("http://203.0.113.35:81")
 interface RetrofitApi {
@@ -44,4 +47,10 @@ interface RetrofitApi {
     suspend fun getShopList(@Query("keyword") keyword:String,@Query("page") page:Int) : BaseResponse<ArrayList<ShopBean>>
     @GET(API.SHOP_TYPE)
     suspend fun getShopType() : BaseResponse<ArrayList<ShopTypeBean>>
+    @GET(API.NEWS_LIST)
+    suspend fun getNewsList() : BaseResponse<List<NewsBean>>
+    @GET(API.NEWS_CENTER)
+    suspend fun getNewsCenter() : BaseResponse<List<NewsBean1>>
+    @GET(API.NEWS_INFO)
+    suspend fun getNewsInfo(@Query("id") id:Int) : NewsInfoBean
 }

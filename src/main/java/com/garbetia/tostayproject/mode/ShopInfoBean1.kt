@@ -27,11 +27,11 @@ data class ShopInfoBean1(
      * The body has no status field, so every parsed response reports success, code 200 and an
      * empty message.
      */
-    override fun isSuccess()=true
-    override fun getCodeData()=200
-    override fun getKMessage()=""
+    override val isSuccess get()=true
+    override val codeData get()=200
+    override val kMessage get()=""
     /**
      * The bean is its own payload.
      */
-    override fun getKData()=this
+    override val kData get()=this
 }

@@ -1,0 +1,8 @@
+package com.garbetia.tostayproject.mode
+
+/**
+ * A related category name, searched for when tapped.
+ */
+data class Realtime(
+    val c_name: String
+)

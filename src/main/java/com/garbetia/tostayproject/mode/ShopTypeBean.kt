@@ -1,0 +1,9 @@
+package com.garbetia.tostayproject.mode
+
+/**
+ * A hot category.
+ */
+data class ShopTypeBean(
+    val id: String,
+    val name: String
+)

@@ -1,0 +1,3 @@
+package com.garbetia.tostayproject.mode
+
+class TopLeft

@@ -1,0 +1,14 @@
+package com.garbetia.tostayproject.utlis
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+object GlideUtils {
+    /**
+     * Loads img, a URL String or a drawable resource Int, into imageView.
+     */
+    fun setImg(context: Context, imageView: ImageView, img: Any) {
+        Glide.with(context).load(img).into(imageView)
+    }
+}
