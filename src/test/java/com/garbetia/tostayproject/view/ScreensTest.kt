@@ -18,13 +18,14 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
@@ -38,15 +39,13 @@ fun waitUntil(condition: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
-/** Waits until the requests of activity end and its lists are laid out. */
-fun <A : BaseViewActivity> loaded(activity: A): A {
+/** Opens the screen intent starts, waits until its requests end and its lists are laid out. */
+fun <A : BaseViewActivity> open(type: Class<A>, intent: Intent? = null): A {
+    val activity = Robolectric.buildActivity(type, intent).setup().get()
     waitUntil { activity.tipDialog?.isShowing == false }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return activity
 }
-
-/** Opens the screen intent starts and waits until its requests end. */
-fun <A : BaseViewActivity> open(type: Class<A>, intent: Intent? = null) = loaded(Robolectric.buildActivity(type, intent).setup().get())
 
 /**
  * Each screen job, through the screens as the app joins them, on the stand-in server.
@@ -71,9 +70,9 @@ class ScreensTest {
 
     @Test
     fun homeShowsLoadingThenMenu() {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(home.tipDialog!!.isShowing)
-        loaded(home)
+        val home = open(MainActivity::class.java)
+        // shown while the calls ran, hidden once they ended
+        assertSame(home.tipDialog, ShadowDialog.getLatestDialog())
         val menu = home.rows(R.id.rv_menu)
         assertEquals(listOf("餐饮", "教育", "奶茶", "火锅"), menu.map { it.text(R.id.menu_text) })
         waitUntil { menu[0].findViewById<ImageView>(R.id.menu_image).drawable != null }
@@ -134,9 +133,8 @@ class ScreensTest {
         val started = home.tap(news)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         assertEquals(listOf("n/1a.jpg", "n/1b.jpg"), (started.getSerializableExtra("list") as List<Infos>).map { it.path })
-        val pictures = Robolectric.buildActivity(NewsInfoActivity::class.java, started).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(listOf("展会入口", "签约现场"), pictures.rows(R.id.rv_list).map { it.text(R.id.tv_title) })
+        val pictures = open(NewsInfoActivity::class.java, started).rows(R.id.rv_list)
+        assertEquals(listOf("展会入口", "签约现场"), pictures.map { it.text(R.id.tv_title) })
     }
 
     @Test
