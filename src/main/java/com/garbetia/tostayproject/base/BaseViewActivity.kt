@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garbetia.tostayproject.adapter.base.BaseAdapter
 import com.lielong.basemodule.bean.KResponse
 import com.lielong.basemodule.mvvm.IMvmActivity
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
 /**
  * Subclasses get the loading dialog from initBefore; until that runs, tipDialog is null and
