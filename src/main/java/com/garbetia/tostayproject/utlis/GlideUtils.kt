@@ -6,9 +6,10 @@ import com.bumptech.glide.Glide
 
 object GlideUtils {
     /**
-     * Loads img, a URL String or a drawable resource Int, into imageView.
+     * Loads img, a URL String or a drawable resource Int, into imageView; null, as Gson leaves a
+     * missing image, empties it.
      */
-    fun setImg(context: Context, imageView: ImageView, img: Any) {
+    fun setImg(context: Context, imageView: ImageView, img: Any?) {
         Glide.with(context).load(img).into(imageView)
     }
 }
