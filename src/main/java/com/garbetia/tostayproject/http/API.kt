@@ -10,7 +10,7 @@ object API {
     const val HOT_ZT = "http://perappmj.jmw.com.cn/monitor/ad_show.php?id=12"
     const val HOT_TJ = " https://appsjiamengmj.jmw.com.cn/hotProject.php?app_name=jiamengwang&pagesize=10"
     const val SHOP_LIST = "https://appsjiamengmj.jmw.com.cn/getSearchByKeyword.php?app_name=jiamengwang"
-    const val mBaseUrl = "http://203.0.113.35:81"
+    const val mBaseUrl = "https://203.0.113.35:81"
     const val RESET_PWD = "system/resetPassword/"
     /**
      * Paths starting with "/" resolve from the host root; RESET_PWD resolves against the base
