@@ -11,13 +11,12 @@ import com.garbetia.tostayproject.view.NewsInfoActivity
 class NewsAdapter : BaseAdapter<NewsBean>(R.layout.item_news) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        // Every item needs at least three img_list entries. With fewer, binding throws
-        // IndexOutOfBoundsException.
+        // An item with fewer than three img_list entries leaves the missing thumbnails empty.
         var item = dataList[position]
         // img_list paths are relative, so the image host is prefixed to each one.
-        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv1), "https://img.franchise-news.example/" + item.img_list[0].path)
-        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv2), "https://img.franchise-news.example/" + item.img_list[1].path)
-        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv3), "https://img.franchise-news.example/" + item.img_list[2].path)
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv1), item.img_list.getOrNull(0)?.let { "https://img.franchise-news.example/" + it.path })
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv2), item.img_list.getOrNull(1)?.let { "https://img.franchise-news.example/" + it.path })
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv3), item.img_list.getOrNull(2)?.let { "https://img.franchise-news.example/" + it.path })
         holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.title
         // The detail screen gets imageslist, which is a separate field from the three thumbnails
         // above.

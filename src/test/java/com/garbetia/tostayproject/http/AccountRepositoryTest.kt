@@ -53,7 +53,7 @@ class AccountRepositoryTest {
 
     @Test
     fun newsCalls() = runBlocking {
-        assertEquals(listOf(3, 3), repository.getNewsList().kData.map { it.img_list.size })
+        assertEquals(listOf(3, 3, 1), repository.getNewsList().kData.map { it.img_list.size })
         assertEquals(listOf("501", "502"), repository.getNewsCenter().kData.map { it.project_id })
         assertEquals("开一家奶茶店要多少钱", repository.getNewsInfo(502).data.acticle.title)
         assertEquals(listOf("501", "502"), repository.getHotZt().kData.map { it.acticle.wenzhang_id })

@@ -18,6 +18,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
@@ -130,6 +131,10 @@ class ScreensTest {
         val news = home.rows(R.id.rv_news)[0]
         assertEquals("三月加盟展会回顾", news.text(R.id.tv_title))
         listOf(R.id.iv1, R.id.iv2, R.id.iv3).forEach { assertNotNull(news.findViewById<ImageView>(it)) }
+        // an item with one picture leaves the other two empty
+        val onePicture = home.rows(R.id.rv_news)[2]
+        assertEquals("烧烤店开业一周", onePicture.text(R.id.tv_title))
+        assertNull(onePicture.findViewById<ImageView>(R.id.iv2).drawable)
         val started = home.tap(news)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         assertEquals(listOf("n/1a.jpg", "n/1b.jpg"), (started.getSerializableExtra("list") as List<Infos>).map { it.path })
