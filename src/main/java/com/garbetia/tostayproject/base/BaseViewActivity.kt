@@ -42,8 +42,8 @@ abstract class BaseViewActivity : AppCompatActivity(), IMvmActivity {
     }
 
     companion object {
-        fun start(context: Context) {
-            context.startActivity(Intent(context, this::class.java))
+        inline fun <reified A : BaseViewActivity> start(context: Context) {
+            context.startActivity(Intent(context, A::class.java))
         }
     }
 

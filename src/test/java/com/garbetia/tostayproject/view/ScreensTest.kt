@@ -80,6 +80,8 @@ class ScreensTest {
         val started = home.tap(menu[1])
         assertEquals(ShopListActivity::class.java.name, started.component!!.className)
         assertEquals("教育", started.getStringExtra("keyword"))
+        BaseViewActivity.start<ShopListActivity>(home)
+        assertEquals(ShopListActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
