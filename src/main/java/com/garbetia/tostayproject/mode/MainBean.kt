@@ -21,15 +21,15 @@ data class MainBean(
     override val kMessage: String
         get() = msg
     /**
-     * Fixed at 200 whatever error holds.
+     * 200 when error is 0, else error itself.
      */
     override val codeData: Int
-        get() = 200
+        get() = if (error == 0) 200 else error
     /**
-     * Always true, so the error field never decides success here.
+     * True only when error is 0.
      */
     override val isSuccess: Boolean
-        get() = true
+        get() = error == 0
     /**
      * The bean is its own payload.
      */
