@@ -21,7 +21,7 @@ import retrofit2.http.Query
 
 import com.garbetia.tostayproject.mode.Data
 
-@BaseUrl("https://203.0.113.35:81")
+@BaseUrl(API.mBaseUrl)
 interface RetrofitApi {
     /**
      * Absolute URL, so brand and random are added to its existing query string.
