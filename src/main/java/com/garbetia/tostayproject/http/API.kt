@@ -8,7 +8,7 @@ object API {
     const val SHOP_INFO = "https://appsjiamengmj.jmw.com.cn/getProjectInfo.php?&app_name=jiamengwang"
     const val SHOP_TYPE = "https://appsjiameng.jmw.com.cn/SearchList/getCateHot.php"
     const val HOT_ZT = "http://perappmj.jmw.com.cn/monitor/ad_show.php?id=12"
-    const val HOT_TJ = " https://appsjiamengmj.jmw.com.cn/hotProject.php?app_name=jiamengwang&pagesize=10"
+    const val HOT_TJ = "https://appsjiamengmj.jmw.com.cn/hotProject.php?app_name=jiamengwang&pagesize=10"
     const val SHOP_LIST = "https://appsjiamengmj.jmw.com.cn/getSearchByKeyword.php?app_name=jiamengwang"
     const val mBaseUrl = "https://203.0.113.35:81"
     const val RESET_PWD = "system/resetPassword/"
