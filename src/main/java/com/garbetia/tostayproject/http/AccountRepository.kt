@@ -23,14 +23,14 @@ class AccountRepository {
      */
     suspend fun getHotTj( page:Int) : BaseResponse<ArrayList<ShopBean>> = SingleRetrofit.getApi().getHotTj(page)
     suspend fun getHotZt() : BaseResponse1<List<Data>> = SingleRetrofit.getApi().getHotZt()
-    suspend fun getShopList(keywork:String,page:Int) : BaseResponse<ArrayList<ShopBean>> = SingleRetrofit.getApi().getShopList(keywork,page)
+    suspend fun getShopList(keyword:String,page:Int) : BaseResponse<ArrayList<ShopBean>> = SingleRetrofit.getApi().getShopList(keyword,page)
     suspend fun getNewShop() : BaseResponse2<List<NewShopBean>> = SingleRetrofit.getApi().getNewShop()
     /**
      * new_fee is always sent as 1; callers only choose the project id, which goes out as "pid".
      */
     suspend fun getShopInfo(id:Long) : BaseResponse<ShopInfoBean> = SingleRetrofit.getApi().getShopInfo(id,1)
     suspend fun getShopType() : BaseResponse<ArrayList<ShopTypeBean>> = SingleRetrofit.getApi().getShopType()
-    suspend fun getShopTwoType(keywork:String,id:Int) : BaseResponse<ShopTypeTwo> = SingleRetrofit.getApi().getShopTwoType(keywork,id)
+    suspend fun getShopTwoType(keyword:String,id:Int) : BaseResponse<ShopTypeTwo> = SingleRetrofit.getApi().getShopTwoType(keyword,id)
     suspend fun getNewsList() : BaseResponse<List<NewsBean>> = SingleRetrofit.getApi().getNewsList()
     suspend fun getNewsCenter() : BaseResponse<List<NewsBean1>> = SingleRetrofit.getApi().getNewsCenter()
     suspend fun getNewsInfo(id:Int) : NewsInfoBean = SingleRetrofit.getApi().getNewsInfo(id)
