@@ -17,7 +17,7 @@ class ShopAdapter : BaseAdapter<ShopBean>(R.layout.item_shop) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = dataList[position]
-        GlideUtils.setImg(holder.itemView.context!!, holder.itemView.findViewById<RoundedImageView>(R.id.shop_img), item.m_search_list_img)
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById<RoundedImageView>(R.id.shop_img), item.m_search_list_img)
         holder.itemView.findViewById<TextView>(R.id.shop_name).text = item.brand_name
         // shop_msg shows total_direct_store after the fixed 门店数 label.
         holder.itemView.findViewById<TextView>(R.id.shop_msg).text = "门店数：${item.total_direct_store}"

@@ -15,7 +15,7 @@ class ShopAdapter1 : BaseAdapter<ShopBean>(R.layout.item_shop1) {
         val item = dataList[position]
 
         // A null image empties the row's image, so a reused row doesn't keep the one it last showed.
-        GlideUtils.setImg(holder.itemView.context!!, holder.itemView.findViewById<RoundedImageView>(R.id.shop_img), item.m_search_list_img)
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById<RoundedImageView>(R.id.shop_img), item.m_search_list_img)
         holder.itemView.findViewById<TextView>(R.id.shop_name).text = item.brand_name
         holder.itemView.findViewById<TextView>(R.id.shop_msg).text = item.company_name
         // Shows the investment range in 万. For example, a min of 5 and a max of 10 give "5-10万".

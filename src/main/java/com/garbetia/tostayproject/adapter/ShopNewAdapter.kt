@@ -15,7 +15,7 @@ class ShopNewAdapter : BaseAdapter<NewShopBean>(R.layout.item_new_shop) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = dataList[position]
-        GlideUtils.setImg(holder.itemView.context!!, holder.itemView.findViewById(R.id.iv_iamge), item.app_img)
+        GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv_iamge), item.app_img)
         holder.itemView.findViewById<TextView>(R.id.shop_name).text = item.title
         holder.itemView.setOnClickListener {
             // id is passed without conversion, unlike ShopBean.id, which needs toLong.
