@@ -18,7 +18,7 @@ class MenuAdapter : BaseAdapter<HeadTrade>(R.layout.item_main_menu) {
      * nav_ icons.
      */
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        var item = dataList[position]
+        val item = dataList[position]
         // Menu icons are the mipmap resources nav_1, nav_2, ... in list order
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.menu_image), holder.itemView.context.resources.getIdentifier("nav_${position+1}", "mipmap", holder.itemView.context.packageName))
         holder.itemView.findViewById<TextView>(R.id.menu_text).text = item.name

@@ -12,7 +12,7 @@ class NewsAdapter : BaseAdapter<NewsBean>(R.layout.item_news) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         // An item with fewer than three img_list entries leaves the missing thumbnails empty.
-        var item = dataList[position]
+        val item = dataList[position]
         // img_list paths are relative, so the image host is prefixed to each one.
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv1), item.img_list.getOrNull(0)?.let { "https://img.franchise-news.example/" + it.path })
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv2), item.img_list.getOrNull(1)?.let { "https://img.franchise-news.example/" + it.path })

@@ -17,7 +17,7 @@ class NewsAdapter1 : BaseAdapter<NewsBean1>(R.layout.item_news1) {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         // For example, an inputtime of 1500000000 becomes 1500000000000 ms before long2Day formats
         // it.
-        var item = dataList[position]
+        val item = dataList[position]
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv1), item.thumb)
         holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.title
         holder.itemView.findViewById<TextView>(R.id.tv_ye).text = item.hits.toString()

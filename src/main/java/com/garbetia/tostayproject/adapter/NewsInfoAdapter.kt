@@ -12,7 +12,7 @@ import com.garbetia.tostayproject.utlis.GlideUtils
  */
 class NewsInfoAdapter : BaseAdapter<Infos>(R.layout.item_img_list) {
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        var item = dataList[position]
+        val item = dataList[position]
         // path is relative, so the image host is prefixed, as in NewsAdapter.
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById(R.id.iv_img), "https://img.franchise-news.example/" + item.path)
         holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.description

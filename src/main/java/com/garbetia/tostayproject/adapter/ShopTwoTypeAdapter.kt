@@ -15,7 +15,7 @@ import com.garbetia.tostayproject.view.main.ShopInfoActivity
 class ShopTwoTypeAdapter : BaseAdapter<Brand>(R.layout.item_shop_type_two) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        var item = dataList[position]
+        val item = dataList[position]
         GlideUtils.setImg(holder.itemView.context, holder.itemView.findViewById<RoundedImageView>(R.id.iv_image), item.app_img)
         holder.itemView.findViewById<TextView>(R.id.tv_text).text = item.title
 

@@ -13,7 +13,7 @@ import com.garbetia.tostayproject.view.main.ShopListActivity
 class ShopTwoTypeMoreAdapter : BaseAdapter<Realtime>(R.layout.item_shop_type_two1) {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        var item = dataList[position]
+        val item = dataList[position]
         // c_name is both the label and the value that ShopListActivity receives on tap.
         holder.itemView.findViewById<TextView>(R.id.tv_text).text = item.c_name
         holder.itemView.setOnClickListener {
